@@ -1,0 +1,8 @@
+package com.tellerel.woodworks.block.property;
+
+public enum NoCornerModularSeatProperty {
+	SINGLE,
+	LEFT,
+	MIDDLE,
+	RIGHT
+}

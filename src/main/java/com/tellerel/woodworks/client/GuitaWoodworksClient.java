@@ -1,0 +1,6 @@
+package com.tellerel.woodworks.client;
+
+public class GuitaWoodworksClient {
+	public static void init() {
+	}
+}

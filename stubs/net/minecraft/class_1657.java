@@ -1,0 +1,9 @@
+// Stand-in for PlayerEntity: one stack, in the main hand.
+package net.minecraft;
+public class class_1657 extends class_1309 {
+	public class_1799 stack;
+	private final class_1656 abilities = new class_1656();
+	public class_1268 method_6058() { return class_1268.field_5808; }
+	public class_1799 method_5998(class_1268 hand) { return stack; }
+	public class_1656 method_31549() { return abilities; }
+}

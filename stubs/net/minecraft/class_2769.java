@@ -1,0 +1,6 @@
+// Stand-in for Property.
+package net.minecraft;
+public class class_2769<T> {
+	final T[] values;
+	@SafeVarargs protected class_2769(T... values) { this.values = values; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Entity.
+package net.minecraft.world.entity;
+public class Entity {}

@@ -1,0 +1,3 @@
+// Stand-in for EntityType.
+package net.minecraft.world.entity;
+public class EntityType<T extends Entity> {}
