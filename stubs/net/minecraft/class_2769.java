@@ -2,5 +2,5 @@
 package net.minecraft;
 public class class_2769<T> {
 	final T[] values;
-	@SafeVarargs protected class_2769(T... values) { this.values = values; }
+	protected class_2769(T... values) { this.values = values; }
 }

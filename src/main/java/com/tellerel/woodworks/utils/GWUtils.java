@@ -15,10 +15,9 @@ public class GWUtils {
 			double[] max = {box.field_1320, box.field_1325, box.field_1324};
 			for (int turn = 0; turn < degrees / 90; turn++) {
 				double minU = min[u];
-				double maxU = max[u];
 				min[u] = min[v];
+				min[v] = 1 - max[u];
 				max[u] = max[v];
-				min[v] = 1 - maxU;
 				max[v] = 1 - minU;
 			}
 			rotated = class_259.method_1084(rotated, class_259.method_1081(min[0], min[1], min[2], max[0], max[1], max[2]));
