@@ -5,14 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.tellerel.woodworks.forge.GuitaWoodworksForge;
 import com.tellerel.woodworks.reg.GWObjects;
 
+import java.util.Map;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1743;
+import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2465;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
+import net.minecraft.class_3612;
 import org.junit.jupiter.api.Test;
 
 class WoodworksTest {
@@ -35,5 +39,18 @@ class WoodworksTest {
 		GWObjects.CARVED_MUSHROOM_STEM.method_55766(seat, world, pos, player, null);
 		assertEquals(new class_2680(GWObjects.STRIPPED_CARVED_MUSHROOM_STEM, seat.values()), world.states.get(pos));
 		assertEquals(class_1269.field_5814, GWObjects.STRIPPED_HOLLOW_MUSHROOM_STEM.method_55766(stem, world, pos, player, null));
+	}
+
+	@Test
+	void placedInWaterIsWaterloggedAndKeepsItsWater() {
+		world.water.add(pos);
+		var stem = GWObjects.HOLLOW_MUSHROOM_STEM.method_9605(new class_1750(world, pos, class_2350.field_11034, null));
+		assertEquals(class_2350.class_2351.field_11048, stem.method_11654(class_2465.field_11459));
+		assertEquals(class_3612.field_15910.method_15729(false), GWObjects.HOLLOW_MUSHROOM_STEM.method_9545(stem));
+		var seat = GWObjects.CARVED_MUSHROOM_STEM.method_9605(new class_1750(world, pos, null, class_2350.field_11043));
+		assertEquals(class_2350.field_11035, seat.method_11654(NoCornerModularSeatBlock.field_11177));
+		assertEquals(class_3612.field_15910.method_15729(false), GWObjects.CARVED_MUSHROOM_STEM.method_9545(seat));
+		GWObjects.CARVED_MUSHROOM_STEM.method_9559(seat, null, null, world, pos, null);
+		assertEquals(Map.of(pos, 5), world.fluidTicks);
 	}
 }
