@@ -1,3 +1,3 @@
-// Stand-in for TooltipDisplayComponent.
+// Stand-in.
 package net.minecraft;
 public class class_10712 {}

@@ -1,4 +1,4 @@
-// Stand-in for PlayerEntity: one stack, in the main hand.
+// Stand-in.
 package net.minecraft;
 public class class_1657 extends class_1309 {
 	public class_1799 stack;

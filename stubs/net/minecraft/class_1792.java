@@ -1,4 +1,4 @@
-// Stand-in for Item.
+// Stand-in.
 package net.minecraft;
 import java.util.HashSet;
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for ItemStack: counts damage.
+// Stand-in.
 package net.minecraft;
 public class class_1799 {
 	private final class_1792 item;

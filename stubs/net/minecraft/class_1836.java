@@ -1,3 +1,3 @@
-// Stand-in for TooltipType.
+// Stand-in.
 package net.minecraft;
 public interface class_1836 {}

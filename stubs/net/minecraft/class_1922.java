@@ -1,3 +1,3 @@
-// Stand-in for BlockView.
+// Stand-in.
 package net.minecraft;
 public interface class_1922 {}

@@ -1,4 +1,4 @@
-// Stand-in for World: holds states, water and fluid ticks.
+// Stand-in.
 package net.minecraft;
 import java.util.HashMap;
 import java.util.HashSet;

@@ -1,9 +1,9 @@
-// Stand-in for Block.
+// Stand-in.
 package net.minecraft;
 public class class_2248 extends class_4970 {
 	private final class_2680 defaultState;
 	public class_2248(class_2251 settings) {
-		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
+		var builder = new class_2689.class_2690<class_2248, class_2680>();
 		method_9515(builder);
 		defaultState = new class_2680(this, builder.values);
 	}

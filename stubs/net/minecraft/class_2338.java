@@ -1,3 +1,3 @@
-// Stand-in for BlockPos.
+// Stand-in.
 package net.minecraft;
 public record class_2338(int method_10263, int method_10264, int method_10260) {}

@@ -1,4 +1,4 @@
-// Stand-in for PillarBlock.
+// Stand-in.
 package net.minecraft;
 public class class_2465 extends class_2248 {
 	public static final class_2754<class_2350.class_2351> field_11459 = new class_2754<>(class_2350.class_2351.values());

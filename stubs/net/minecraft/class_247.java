@@ -1,4 +1,4 @@
-// Stand-in for BooleanBiFunction.
+// Stand-in.
 package net.minecraft;
 public interface class_247 {
 	class_247 field_16886 = (first, second) -> first && !second;

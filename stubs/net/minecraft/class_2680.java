@@ -1,4 +1,4 @@
-// Stand-in for BlockState.
+// Stand-in.
 package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for StateManager.
+// Stand-in.
 package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;

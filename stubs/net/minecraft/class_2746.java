@@ -1,4 +1,4 @@
-// Stand-in for BooleanProperty.
+// Stand-in.
 package net.minecraft;
 public class class_2746 extends class_2769<Boolean> {
 	public class_2746() { super(false, true); }

@@ -1,4 +1,4 @@
-// Stand-in for EnumProperty.
+// Stand-in.
 package net.minecraft;
 public class class_2754<T extends Enum<T>> extends class_2769<T> {
 	public class_2754(T... values) { super(values); }

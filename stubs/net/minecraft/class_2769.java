@@ -1,4 +1,4 @@
-// Stand-in for Property.
+// Stand-in.
 package net.minecraft;
 public class class_2769<T> {
 	final T[] values;

@@ -1,3 +1,3 @@
-// Stand-in for ServerWorld.
+// Stand-in.
 package net.minecraft;
 public class class_3218 extends class_1937 {}

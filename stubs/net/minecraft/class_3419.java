@@ -1,3 +1,3 @@
-// Stand-in for SoundCategory.
+// Stand-in.
 package net.minecraft;
 public enum class_3419 { field_15245 }

@@ -1,4 +1,4 @@
-// Stand-in for FluidState: null fluid is empty.
+// Stand-in.
 package net.minecraft;
 public record class_3610(class_3611 fluid) {
 	public boolean method_39360(class_3611 other) { return fluid == other; }

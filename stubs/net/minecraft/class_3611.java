@@ -1,4 +1,4 @@
-// Stand-in for Fluid.
+// Stand-in.
 package net.minecraft;
 public class class_3611 {
 	public int method_15789(class_1936 world) { return 5; }

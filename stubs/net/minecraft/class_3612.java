@@ -1,4 +1,4 @@
-// Stand-in for Fluids.
+// Stand-in.
 package net.minecraft;
 public class class_3612 {
 	public static final class_3611 field_15910 = new class_3611();

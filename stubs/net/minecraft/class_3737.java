@@ -1,3 +1,3 @@
-// Stand-in for Waterloggable.
+// Stand-in.
 package net.minecraft;
 public interface class_3737 {}

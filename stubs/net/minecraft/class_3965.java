@@ -1,3 +1,3 @@
-// Stand-in for BlockHitResult.
+// Stand-in.
 package net.minecraft;
 public class class_3965 {}

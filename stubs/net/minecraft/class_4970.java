@@ -1,4 +1,4 @@
-// Stand-in for AbstractBlock.
+// Stand-in.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import java.util.function.Function;

@@ -1,3 +1,3 @@
-// Stand-in for TagKey.
+// Stand-in.
 package net.minecraft;
 public record class_6862<T>(String id) {}

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec.
+// Stand-in.
 package com.mojang.serialization;
 import java.util.function.Function;
 public record MapCodec<A>(Function<?, A> factory) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads the mod, runs its client setup.
+// Stand-in.
 package net.minecraftforge.fml;
 import com.tellerel.woodworks.client.forge.GuitaWoodworksForgeClient;
 import com.tellerel.woodworks.forge.GuitaWoodworksForge;

@@ -1,3 +1,3 @@
-// Stand-in for Entity.
+// Stand-in.
 package net.minecraft.world.entity;
 public class Entity {}

@@ -1,3 +1,3 @@
-// Stand-in for EntityType.
+// Stand-in.
 package net.minecraft.world.entity;
 public class EntityType<T extends Entity> {}

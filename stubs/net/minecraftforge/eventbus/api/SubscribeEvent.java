@@ -1,3 +1,3 @@
-// Stand-in for Forge's SubscribeEvent.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public @interface SubscribeEvent {}

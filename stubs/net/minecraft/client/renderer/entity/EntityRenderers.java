@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderers.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
