@@ -72,9 +72,9 @@ public class HollowMushroomStemBlock extends class_2465 implements class_3737 {
 
 				world.method_43128(
 						player,
-						(double)pos.method_10263(),
-						(double)pos.method_10264(),
-						(double)pos.method_10260(),
+						pos.method_10263(),
+						pos.method_10264(),
+						pos.method_10260(),
 						class_3417.field_14675,
 						class_3419.field_15245,
 						1.0F,
