@@ -1,6 +1,5 @@
 package com.tellerel.woodworks.block;
 
-import com.tellerel.woodworks.block.property.NoCornerModularSeatProperty;
 import com.tellerel.woodworks.reg.GWItemTags;
 import com.tellerel.woodworks.utils.GWUtils;
 import com.mojang.serialization.MapCodec;
@@ -90,7 +89,7 @@ public class CarvedMushroomStemSeatBlock extends NoCornerModularSeatBlock implem
 
 	@Override
 	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		var shape = switch ((NoCornerModularSeatProperty) state.method_11654(SHAPE)) {
+		var shape = switch (state.method_11654(SHAPE)) {
 			case SINGLE -> VOXEL_SHAPE;
 			case LEFT -> class_259.method_1072(
 					VOXEL_SHAPE,
@@ -112,7 +111,7 @@ public class CarvedMushroomStemSeatBlock extends NoCornerModularSeatBlock implem
 			);
 		};
 
-		return switch ((class_2350) state.method_11654(field_11177)) {
+		return switch (state.method_11654(field_11177)) {
 			case field_11043 -> shape;
 			case field_11035 -> GWUtils.rotateVoxelShape(shape, class_2350.class_2351.field_11052, 180);
 			case field_11039 -> GWUtils.rotateVoxelShape(shape, class_2350.class_2351.field_11052, 270);

@@ -95,7 +95,7 @@ public class HollowMushroomStemBlock extends class_2465 implements class_3737 {
 
 	@Override
 	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return switch ((class_2350.class_2351) state.method_11654(class_2465.field_11459)) {
+		return switch (state.method_11654(class_2465.field_11459)) {
 			case field_11048 -> GWUtils.rotateVoxelShape(GWUtils.rotateVoxelShape(VOXEL_SHAPE, class_2350.class_2351.field_11048, 90), class_2350.class_2351.field_11052, 90);
 			case field_11052 -> VOXEL_SHAPE;
 			case field_11051 -> GWUtils.rotateVoxelShape(VOXEL_SHAPE, class_2350.class_2351.field_11048, 90);
